@@ -1,7 +1,7 @@
 package PelriRia;
 
 import Listener.ArrowHandler;
-import Listener.DamageHandler;
+import Listener.DeathHandler;
 
 import Recipes.FireArrow;
 import Recipes.HookArrow;
@@ -26,7 +26,7 @@ public class Main extends JavaPlugin
         this.getServer().addRecipe(WebArrow.returnArrow());
         this.getServer().addRecipe(FireArrow.returnArrow());
         this.getServer().getPluginManager().registerEvents(new ArrowHandler(), this);
-        this.getServer().getPluginManager().registerEvents(new DamageHandler(), this);
+        this.getServer().getPluginManager().registerEvents(new DeathHandler(), this);
         Bukkit.broadcastMessage("§4[PelriRia] enabled");
     }
 }

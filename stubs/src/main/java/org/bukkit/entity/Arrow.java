@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public class Arrow extends Projectile
+{
+    public EntityType getType(){ return EntityType.ARROW; }
+}
