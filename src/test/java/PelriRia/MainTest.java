@@ -81,7 +81,7 @@ public class MainTest
         call(new EntityShootBowEvent(player, bow, arrow));
         call(new EntityShootBowEvent(target, bow, arrow));
         assertNull(arrow.customName);
-        player.inventory.contents[0] = null;
+        player.inventory.contents[0] = bow;
         call(new EntityShootBowEvent(player, bow, arrow));
         assertEquals("§4Fire Arrow", arrow.customName);
         assertTrue(bow.durability == 9 && arrow.fireTicks == 100);
@@ -131,7 +131,7 @@ public class MainTest
         hit("§4Hook Arrow");
         assertTrue(target.velocity.x < 0 && target.velocity.y > 0);
         land("§4Hook Arrow");
-        assertTrue(player.velocity.x > 1 && removed());
+        assertTrue(player.velocity.x > 1 && player.velocity.y > 0 && removed());
         arrow.location = new Location(world, 1, 66, 0);
         land("§4Hook Arrow");
         assertTrue(player.velocity.x == 0 && player.velocity.y > 0);
