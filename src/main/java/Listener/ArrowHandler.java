@@ -101,10 +101,8 @@ public class ArrowHandler implements Listener
      public void onArrowShoot(final EntityShootBowEvent event){
          if(event.getEntity() instanceof Player){
              final Player player = (Player)event.getEntity();
-             ItemStack[] contents;
              // Tag the projectile with the name of the first arrow stack found in the inventory
-             for(int length = (contents = player.getInventory().getContents()).length, i = 0; i < length; ++i){
-                 final ItemStack item = contents[i];
+             for(final ItemStack item : player.getInventory().getContents()){
                  if(item != null && item.getType() == Material.ARROW){
                      if(item.hasItemMeta() && item.getItemMeta().hasDisplayName()){
                          event.getBow().setDurability((short)(event.getBow().getDurability() + 9));
