@@ -14,7 +14,7 @@ public class FireArrow
      public static ShapedRecipe returnArrow(){
          final ItemStack arrow = ItemCreator.createItemfromMaterial(Material.ARROW, 0, 8, "§4Fire Arrow", new ArrayList<String>(Arrays.asList("Fire them!")), true);
          final ShapedRecipe shapedrecipe = new ShapedRecipe(arrow);
-         shapedrecipe.shape(new String[] { "AAA","AFA", "AAA" });
+         shapedrecipe.shape("AAA","AFA", "AAA");
          shapedrecipe.setIngredient('A', Material.ARROW);
          shapedrecipe.setIngredient('F', Material.FLINT_AND_STEEL);
          return shapedrecipe;

@@ -14,7 +14,7 @@ public class InstantKill
     public static ShapedRecipe returnArrow(){
         final ItemStack arrow = ItemCreator.createItemfromMaterial(Material.ARROW, 0, 4, "§4Instant Kill Arrow", new ArrayList<String>(Arrays.asList("Kills everyone!")), true);
         final ShapedRecipe shapedrecipe = new ShapedRecipe(arrow);
-        shapedrecipe.shape(new String[] { "NNN", "NAN", "NNN" });
+        shapedrecipe.shape("NNN", "NAN", "NNN");
         shapedrecipe.setIngredient('A', Material.ARROW);
         shapedrecipe.setIngredient('N', Material.NETHER_STAR);
         return shapedrecipe;
